@@ -14,7 +14,7 @@ import javafx.scene.image.Image;
 public class Tileset {
 	
 	private Image image;
-	private double width;
+	private double tilesPerRow;
 	
 	/**
 	 * Constructeur
@@ -25,7 +25,7 @@ public class Tileset {
 			   InputStream is = getClass().getResourceAsStream(url);
 			   image = new Image(is);
 			   // Number of 32-pixel tiles per row in the tileset image.
-			   width = image.getWidth() / 32;
+			   tilesPerRow = image.getWidth() / 32;
 			   is.close();
 	        } catch (FileNotFoundException e) {
 	            e.printStackTrace();
@@ -44,14 +44,14 @@ public class Tileset {
 	public void drawTile(int num, GraphicsContext gc, int xDestination, int yDestination) {
         
 	    double xSourceInTiles;
-	    xSourceInTiles = num % width;
+	    xSourceInTiles = num % tilesPerRow;
 	    // Tile numbers start at 1, so a remainder of 0 means the last column of a row.
 	    if (xSourceInTiles == 0) {
-	    	xSourceInTiles = width;
+	    	xSourceInTiles = tilesPerRow;
 	    }
 	    // With 8 tiles per row, tile 8 gives column 8, row 1, source (224, 0), and tile 9 gives
 	    // column 1, row 2, source (0, 32).
-	    double ySourceInTiles = Math.ceil(num / width);
+	    double ySourceInTiles = Math.ceil(num / tilesPerRow);
         double xSource = (xSourceInTiles - 1) * 32.0;
         double ySource = (ySourceInTiles - 1) * 32.0;
         gc.drawImage(image, xSource, ySource, 32, 32, xDestination, yDestination, 32, 32);
